@@ -1,0 +1,7 @@
+// Minecraft stand-in, not the real API.
+package net.minecraft.server.level;
+
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+}

@@ -1,0 +1,5 @@
+// Forge stand-in, not the real API.
+package net.minecraftforge.common.capabilities;
+
+public class Capability<T> {
+}

@@ -1,0 +1,7 @@
+// Forge stand-in, not the real API.
+package net.minecraftforge.registries;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterEvent extends Event {
+}
