@@ -1,0 +1,16 @@
+package net.mcreator.dungeons.procedures;
+
+import net.mcreator.dungeons.init.DungeonsModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class Fear2EffectStartedappliedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && _entity.m_21023_(DungeonsModMobEffects.FEAR_2.get()))
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, _entity.m_21124_(DungeonsModMobEffects.FEAR_2.get()).m_19557_(), 1));
+	}
+}
