@@ -27,9 +27,8 @@ public class SecurityTestUpdaterProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		// Only exactly 20 gives tier 4. A value above 20 matches no branch and leaves securityTest
-		// unchanged.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) == 20) {
+		// 20 and above gives tier 4.
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) >= 20) {
 			double _setval = 4;
 			// syncPlayerVariables runs on every tick that a band matches, even when the tier has
 			// not changed.
