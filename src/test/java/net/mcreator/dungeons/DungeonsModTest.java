@@ -92,15 +92,14 @@ class DungeonsModTest {
 		for (int i = 0; i < 5; i++)
 			entity.tickEffects();
 		assertFalse(entity.m_21023_(MobEffects.f_19597_));
+		entity.m_7292_(new MobEffectInstance(BRAVERY.get(), 20, 0));
+		assertEquals(20, entity.m_21124_(MobEffects.f_19600_).m_19557_());
+		entity.m_21195_(BRAVERY.get());
+		assertFalse(entity.m_21023_(MobEffects.f_19600_));
 		ServerPlayer player = new ServerPlayer();
 		player.m_7292_(new MobEffectInstance(BRAVERY.get(), 20, 0));
-		player.tickEffects();
-		assertEquals(20, player.m_21124_(MobEffects.f_19600_).m_19557_());
 		player.tick();
-		assertFalse(player.m_21023_(MobEffects.f_19600_));
 		player.tickEffects();
-		assertTrue(player.m_21023_(MobEffects.f_19600_));
-		player.m_21195_(BRAVERY.get());
 		assertFalse(player.m_21023_(MobEffects.f_19600_));
 	}
 }

@@ -21,7 +21,7 @@ public class BraveryMobEffect extends MobEffect {
 	}
 
 	@Override
-	public void m_6742_(LivingEntity entity, int amplifier) {
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		BraveryEffectStartedappliedProcedure.execute(entity);
 	}
 
