@@ -49,7 +49,7 @@ public class ExampleServer {
 		System.out.println("loaded " + modId + "\nitems: " + ForgeRegistries.ITEMS.entries().keySet() + "\neffects: " + ForgeRegistries.MOB_EFFECTS.entries().keySet());
 	}
 
-	private static double tier(Player player) {
+	public static double tier(Player player) {
 		return player.getCapability(DungeonsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).securityTest;
 	}
 

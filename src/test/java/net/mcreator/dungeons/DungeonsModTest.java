@@ -11,7 +11,6 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import example.ExampleServer;
-import net.mcreator.dungeons.network.DungeonsModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -44,10 +43,6 @@ class DungeonsModTest {
 		ForgeRegistries.MOB_EFFECTS.entries().values().forEach(effect -> assertTrue(lang.contains("\"" + effect.m_19481_() + "\"")));
 	}
 
-	private static double tier(Player player) {
-		return player.getCapability(DungeonsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).securityTest;
-	}
-
 	@Test
 	void armorGivesSecurityTierOnServerAndClient() {
 		ServerPlayer player = new ServerPlayer();
@@ -55,8 +50,8 @@ class DungeonsModTest {
 		for (int[] pair : armorToTier) {
 			player.setArmorValue(pair[0]);
 			player.tick();
-			assertEquals(pair[1], tier(player));
-			assertEquals(pair[1], tier(Minecraft.m_91087_().f_91074_));
+			assertEquals(pair[1], ExampleServer.tier(player));
+			assertEquals(pair[1], ExampleServer.tier(Minecraft.m_91087_().f_91074_));
 		}
 	}
 
