@@ -16,7 +16,7 @@ import net.minecraftforge.fml.common.Mod;
  * on removal.
  */
 @Mod.EventBusSubscriber
-public class Gamerule1testProcedure {
+public class ActiveEffectsTickProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END) {
