@@ -33,24 +33,24 @@ public class ActiveEffectsTickProcedure {
 			return;
 		// The checks are independent, so several active effects run several procedures in this
 		// order.
-		if (entity instanceof LivingEntity ? (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(DungeonsModMobEffects.BRAVERY.get()) : false) : false) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(DungeonsModMobEffects.BRAVERY.get())) {
 			BraveryEffectExpiresProcedure.execute(entity);
 		}
-		if (entity instanceof LivingEntity ? (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(DungeonsModMobEffects.FEAR_1.get()) : false) : false) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(DungeonsModMobEffects.FEAR_1.get())) {
 			Fear1EffectExpiresProcedure.execute(entity);
 		}
-		if (entity instanceof LivingEntity ? (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(DungeonsModMobEffects.FEAR_2.get()) : false) : false) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(DungeonsModMobEffects.FEAR_2.get())) {
 			Fear2EffectExpiresProcedure.execute(entity);
 		}
-		if (entity instanceof LivingEntity ? (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(DungeonsModMobEffects.FEAR_3.get()) : false) : false) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(DungeonsModMobEffects.FEAR_3.get())) {
 			Fear3EffectExpiresProcedure.execute(entity);
 		}
 		// Fear 4 and Fear 5 both go to Fear3EffectExpiresProcedure, matching what their effect
 		// classes call on removal.
-		if (entity instanceof LivingEntity ? (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(DungeonsModMobEffects.FEAR_4.get()) : false) : false) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(DungeonsModMobEffects.FEAR_4.get())) {
 			Fear3EffectExpiresProcedure.execute(entity);
 		}
-		if (entity instanceof LivingEntity ? (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(DungeonsModMobEffects.FEAR_5.get()) : false) : false) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(DungeonsModMobEffects.FEAR_5.get())) {
 			Fear3EffectExpiresProcedure.execute(entity);
 		}
 	}
