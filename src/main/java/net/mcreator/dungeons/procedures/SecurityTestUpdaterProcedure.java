@@ -29,11 +29,10 @@ public class SecurityTestUpdaterProcedure {
 			return;
 		// 20 and above gives tier 4.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) >= 20) {
-			double _setval = 4;
 			// syncPlayerVariables runs on every tick that a band matches, even when the tier has
 			// not changed.
 			entity.getCapability(DungeonsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.securityTest = _setval;
+				capability.securityTest = 4;
 				capability.syncPlayerVariables(entity);
 			});
 		}
@@ -41,27 +40,24 @@ public class SecurityTestUpdaterProcedure {
 		// 2, 11 gives 1 and 6 gives 0.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) > 15) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) < 20) {
-				double _setval = 3;
 				entity.getCapability(DungeonsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.securityTest = _setval;
+					capability.securityTest = 3;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) <= 15) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) > 11) {
-				double _setval = 2;
 				entity.getCapability(DungeonsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.securityTest = _setval;
+					capability.securityTest = 2;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) <= 11) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) >= 7) {
-				double _setval = 1;
 				entity.getCapability(DungeonsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.securityTest = _setval;
+					capability.securityTest = 1;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -69,9 +65,8 @@ public class SecurityTestUpdaterProcedure {
 		// A non-living entity reads as 0 and falls here, so it gets tier 0 if it has the
 		// capability.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) < 7) {
-			double _setval = 0;
 			entity.getCapability(DungeonsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.securityTest = _setval;
+				capability.securityTest = 0;
 				capability.syncPlayerVariables(entity);
 			});
 		}
